@@ -1,0 +1,25 @@
+package app.query;
+
+import com.google.android.gms.internal.ads.rt0;
+
+import java.util.List;
+
+import v4.SdkInfo;
+
+import w4.Logger;
+
+final class ErrorLogger implements rt0 {
+    static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    private ErrorLogger() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Exception exception = (Exception) obj;
+        List list = UrlParams.PARAMS;
+        int code = SdkInfo.code;
+        Logger.d("", exception);
+        return null;
+    }
+}
