@@ -1,0 +1,5 @@
+package v4;
+
+public final class SdkInfo {
+    public static int code;
+}
