@@ -2,8 +2,6 @@ package app.query;
 
 import com.google.android.gms.internal.ads.rt0;
 
-import java.util.List;
-
 import v4.SdkInfo;
 
 import w4.Logger;
@@ -17,7 +15,6 @@ final class ErrorLogger implements rt0 {
     @Override
     public final Object apply(Object obj) {
         Exception exception = (Exception) obj;
-        List list = UrlParams.PARAMS;
         int code = SdkInfo.code;
         Logger.d("", exception);
         return null;

@@ -2,8 +2,6 @@ package app.query;
 
 import com.google.android.gms.internal.ads.rt0;
 
-import java.util.List;
-
 import org.json.JSONObject;
 
 final class NasExtractor implements rt0 {
@@ -14,7 +12,6 @@ final class NasExtractor implements rt0 {
 
     @Override
     public final Object apply(Object obj) {
-        List list = UrlParams.PARAMS;
         return ((JSONObject) obj).optString("nas");
     }
 }
