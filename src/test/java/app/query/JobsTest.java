@@ -2,7 +2,8 @@ package app.query;
 
 import static org.junit.Assert.*;
 
-import java.io.*;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.json.JSONObject;
 import org.junit.Test;
 
